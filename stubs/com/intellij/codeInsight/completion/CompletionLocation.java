@@ -1,0 +1,5 @@
+// Host editor API stand-in.
+package com.intellij.codeInsight.completion;
+
+public class CompletionLocation {
+}

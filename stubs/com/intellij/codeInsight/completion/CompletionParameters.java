@@ -1,0 +1,7 @@
+// Host editor API stand-in.
+package com.intellij.codeInsight.completion;
+
+import com.intellij.psi.PsiFile;
+
+public record CompletionParameters(PsiFile getOriginalFile) {
+}

@@ -1,0 +1,5 @@
+// Host editor API stand-in.
+package com.intellij.codeInsight.completion.ml;
+
+public class ContextFeatures {
+}

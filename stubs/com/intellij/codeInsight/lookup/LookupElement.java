@@ -1,0 +1,5 @@
+// Host editor API stand-in.
+package com.intellij.codeInsight.lookup;
+
+public record LookupElement(String getLookupString) {
+}

@@ -1,0 +1,5 @@
+// Host editor API stand-in.
+package org.jetbrains.annotations;
+
+public @interface NotNull {
+}
